@@ -10,7 +10,7 @@ import org.koin.core.component.KoinScopeComponent
 
 fun reloadAppRestrictions() {
     // Resolve through the application's companion, using its own scope if it has one
-    val koinComponent: KoinComponent = SydaviaApplication.Companion
+    val koinComponent: KoinComponent = SydaviaApplication
     val scope = if (koinComponent is KoinScopeComponent) {
         koinComponent.scope
     } else {
